@@ -9,6 +9,7 @@ public class MzwSdkController {
 
     private static final MzwSdkController instance = new MzwSdkController();
     private Activity activity;
+    private boolean signedIn;
 
     public static MzwSdkController getInstance() {
         return instance;
@@ -20,7 +21,8 @@ public class MzwSdkController {
     }
 
     public void doLogin(MzwLoignCallback callback) {
-        callback.onResult(activity == null ? 0 : 1, activity == null ? "not initialised" : "guest");
+        signedIn = activity != null;
+        callback.onResult(signedIn ? 1 : 0, signedIn ? "guest" : "not initialised");
     }
 
     public void doPay(MzwOrder order, MzwPayCallback callback) {
@@ -28,5 +30,6 @@ public class MzwSdkController {
     }
 
     public void doLogout() {
+        signedIn = false;
     }
 }
