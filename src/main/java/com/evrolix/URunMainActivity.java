@@ -52,8 +52,6 @@ public class URunMainActivity extends SparkUnityActivity {
     // 参数格式：orderid:price（价格以分为单位）
     @Override
     public void doPay(String pdata) {
-        // 这里写SDK支付的逻辑
-
         super.doPay(pdata);
         // Expects "orderid:price". Without a colon p[1] throws, and a non-numeric price makes
         // parseInt throw.
@@ -84,7 +82,6 @@ public class URunMainActivity extends SparkUnityActivity {
 
     @Override
     public void doLogout() {
-        // 这里写SDK注销的逻辑
         super.doLogout();
         MzwSdkController.getInstance().doLogout();
         // Unity is told of the exit as soon as the logout call returns.
