@@ -9,7 +9,6 @@ public class MzwSdkController {
 
     private static final MzwSdkController instance = new MzwSdkController();
     private Activity activity;
-    private boolean signedIn;
 
     public static MzwSdkController getInstance() {
         return instance;
@@ -21,8 +20,7 @@ public class MzwSdkController {
     }
 
     public void doLogin(MzwLoignCallback callback) {
-        signedIn = activity != null;
-        callback.onResult(signedIn ? 1 : 0, signedIn ? "guest" : "not initialised");
+        callback.onResult(activity == null ? 0 : 1, activity == null ? "not initialised" : "guest");
     }
 
     public void doPay(MzwOrder order, MzwPayCallback callback) {
@@ -30,6 +28,5 @@ public class MzwSdkController {
     }
 
     public void doLogout() {
-        signedIn = false;
     }
 }
